@@ -1,0 +1,15 @@
+package android.support.v7.app;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the support library's AlertDialog (not served on Maven Central): its Builder hands
+ * every call on to the framework's android.app.AlertDialog.Builder.
+ */
+public class AlertDialog {
+    public static class Builder extends android.app.AlertDialog.Builder {
+        public Builder(Context context) {
+            super(context);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.maps;
+
+/** Stand-in for Google Play services' OnMapReadyCallback (see MapFragment). */
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}
