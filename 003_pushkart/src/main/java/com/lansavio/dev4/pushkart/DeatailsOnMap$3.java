@@ -57,9 +57,10 @@ public class DeatailsOnMap$3 implements View.OnTouchListener {
             // Redraws the view so the filter change shows at once.
             v.invalidate();
             break;
-         // Action 1 is ACTION_UP. ACTION_CANCEL falls to default, so a cancelled press keeps the
+         // Action 1 is ACTION_UP and 3 is ACTION_CANCEL: either ends the press and removes the
          // tint.
          case 1:
+         case 3:
             v.getBackground().clearColorFilter();
             v.invalidate();
             break;

@@ -6,8 +6,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Dismiss listener that MainActivity$1 attaches to its builder. It keeps the outer listener only
- * so that a reloaded body can reach it.
+ * Dismiss listener that MainActivity$1 attaches to the clicked dialog. It keeps the outer listener
+ * only so that a reloaded body can reach it.
  */
 public class MainActivity$1$1 implements DialogInterface.OnDismissListener {
     /**

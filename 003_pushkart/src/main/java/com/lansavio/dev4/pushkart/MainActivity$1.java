@@ -1,5 +1,6 @@
 package com.lansavio.dev4.pushkart;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 
@@ -46,8 +47,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         IncrementalChange change = $change;
         if (change == null) {
-            // The builder applies the listener only to dialogs it creates after this call.
-            this.val$builder.setOnDismissListener(new MainActivity$1$1(this));
+            // Set on the dialog whose button was clicked, so that its own dismissal runs it.
+            ((Dialog) dialog).setOnDismissListener(new MainActivity$1$1(this));
         }
         else {
             // id is boxed because the dispatch takes Object[], so the reloaded body receives an

@@ -106,6 +106,7 @@ public class RecommentOfflineDbHelper extends SQLiteOpenHelper{
             mcursor = db.rawQuery(countQuery, (String[])null);
             mcursor.moveToFirst();
             int icount = mcursor.getInt(0);
+            mcursor.close();
             if(icount > 0) {
                 String[] columns = new String[]{"recomment_id", "recomment_name", "recomment_mobile", "recomment_details"};
                 // All rows and columns are returned, in no guaranteed order.

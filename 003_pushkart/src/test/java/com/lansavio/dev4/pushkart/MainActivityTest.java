@@ -13,6 +13,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.Message;
 import android.widget.EditText;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -89,6 +91,16 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.no_connection), shadowOf(dialog).getTitle().toString());
         click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("android.settings.SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void cancelSetsTheDismissListenerOnTheNoConnectionDialog() {
+        startOfflineWithOneCachedVendor();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        click(dialog, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(!dialog.isShowing());
+        Message dismiss = ReflectionHelpers.getField(dialog, "mDismissMessage");
+        assertTrue(dismiss != null && dismiss.obj instanceof MainActivity$1$1);
     }
 
     @Test
