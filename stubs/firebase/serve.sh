@@ -5,7 +5,7 @@ set -u
 here=$(cd "$(dirname "$0")" && pwd)
 data=$(realpath "$1")
 shift
-port=$(sed -n 's|.*name="firebase_url">http://localhost:\([0-9]*\)<.*|\1|p' "$here/../../003_pushkart/src/main/res/values/strings.xml")
+port=$(sed -n 's|.*name="firebase_url">http://localhost:\([0-9]*\)<.*|\1|p' "$here/../../src/main/res/values/strings.xml")
 [ -d "$here/node_modules" ] || npm ci --prefix "$here" --no-audit --no-fund >/dev/null
 if (: >"/dev/tcp/localhost/$port") 2>/dev/null; then
   echo "port $port is in use already" >&2
