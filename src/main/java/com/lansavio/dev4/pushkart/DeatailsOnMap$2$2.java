@@ -1,5 +1,6 @@
 package com.lansavio.dev4.pushkart;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.support.v4.app.ActivityCompat;
 
@@ -41,7 +42,7 @@ public class DeatailsOnMap$2$2
         dialog.dismiss();
         // Request code 2 matches the one used by the direct request in the outer listener, so one
         // result handler in the activity can serve both paths.
-        ActivityCompat.requestPermissions(this.this$1.this$0, new String[]{android.Manifest.permission.CALL_PHONE}, 2);
+        ActivityCompat.requestPermissions(this.this$1.this$0, new String[]{Manifest.permission.CALL_PHONE}, 2);
     }
 
     // Lets reloaded code invoke superclass methods, selected by signature hash.

@@ -1,6 +1,8 @@
 package com.lansavio.dev4.pushkart;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.support.v4.app.ActivityCompat;
@@ -40,17 +42,15 @@ public class DeatailsOnMap$2 implements View.OnClickListener {
         }
         // Runtime permissions exist only from API 23; below that the grant comes at install time
         // and the call goes straight through.
-        if (Build.VERSION.SDK_INT >= 23) {
-            // 0 is PackageManager.PERMISSION_GRANTED, so this branch handles a permission not yet
-            // granted.
-            if (ContextCompat.checkSelfPermission(this.this$0.context, "android.permission.CALL_PHONE") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (ContextCompat.checkSelfPermission(this.this$0.context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 // True after an earlier denial, so an explanation dialog is shown before asking
                 // again.
-                if (ActivityCompat.shouldShowRequestPermissionRationale(this.this$0, "android.permission.CALL_PHONE")) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this.this$0, Manifest.permission.CALL_PHONE)) {
                     new AlertDialog.Builder(this.this$0.context).setTitle("Permission Required").setMessage("This permission was denied earlier by you. This permission is required to call from app .So, in order to use this feature please allow this permission by clicking ok.").setPositiveButton(android.R.string.yes, new DeatailsOnMap$2$2(this)).setNegativeButton(android.R.string.no, new DeatailsOnMap$2$1(this)).setIcon(android.R.drawable.ic_dialog_alert).show();
                 } else {
                     // Request code 2 is the same one the rationale dialog's OK button uses.
-                    ActivityCompat.requestPermissions(this.this$0, new String[]{"android.permission.CALL_PHONE"}, 2);
+                    ActivityCompat.requestPermissions(this.this$0, new String[]{Manifest.permission.CALL_PHONE}, 2);
                 }
             } else {
                 Log.e("CALL PERMISSION", "Granted");
@@ -58,13 +58,13 @@ public class DeatailsOnMap$2 implements View.OnClickListener {
         }
         // The request is asynchronous, so on first use the call below is skipped and the user must
         // tap again once permission is granted.
-        Intent callIntent = new Intent("android.intent.action.CALL");
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
         // The number is prefixed with +91 and a space; for example, a stored 9876543210 becomes
         // tel:+91 9876543210.
         callIntent.setData(Uri.parse("tel:+91 " + this.this$0.mobile_data));
         // Checked again because a call intent without CALL_PHONE would throw SecurityException;
         // without the grant, nothing happens.
-        if (ActivityCompat.checkSelfPermission(this.this$0, "android.permission.CALL_PHONE") == 0) {
+        if (ActivityCompat.checkSelfPermission(this.this$0, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
             this.this$0.startActivity(callIntent);
         }
     }

@@ -50,17 +50,15 @@ public class DeatailsOnMap$3 implements View.OnTouchListener {
          return handled;
       } else {
          switch(event.getAction()) {
-         // Action 0 is MotionEvent.ACTION_DOWN. SRC_ATOP keeps the drawable's shape and alpha and
-         // replaces only its color.
-         case 0:
+         // SRC_ATOP keeps the drawable's shape and alpha and replaces only its color.
+         case MotionEvent.ACTION_DOWN:
             v.getBackground().setColorFilter(Color.parseColor("#81C784"), PorterDuff.Mode.SRC_ATOP);
             // Redraws the view so the filter change shows at once.
             v.invalidate();
             break;
-         // Action 1 is ACTION_UP and 3 is ACTION_CANCEL: either ends the press and removes the
-         // tint.
-         case 1:
-         case 3:
+         // Either ends the press and removes the tint.
+         case MotionEvent.ACTION_UP:
+         case MotionEvent.ACTION_CANCEL:
             v.getBackground().clearColorFilter();
             v.invalidate();
             break;

@@ -2,6 +2,7 @@ package com.lansavio.dev4.pushkart;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -42,10 +43,9 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         IncrementalChange change = $change;
         if (change == null) {
-            // This is the action string of Settings.ACTION_SETTINGS. It is started from an
-            // activity context, so no new-task flag is needed. If no activity handles the action,
-            // startActivity throws ActivityNotFoundException.
-            this.this$0.startActivity(new Intent("android.settings.SETTINGS"));
+            // It is started from an activity context, so no new-task flag is needed. If no
+            // activity handles the action, startActivity throws ActivityNotFoundException.
+            this.this$0.startActivity(new Intent(Settings.ACTION_SETTINGS));
         }
         else {
             // The button id is boxed for the Object[] dispatch.

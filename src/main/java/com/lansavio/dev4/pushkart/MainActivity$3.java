@@ -49,7 +49,7 @@ public class MainActivity$3 implements ValueEventListener {
             // appending to it.
             this.this$0.tb.removeAllViews();
             MainActivity.access$000(this.this$0);
-            Toast.makeText(this.this$0.context, "tabele row deleted", 0).show();
+            Toast.makeText(this.this$0.context, "tabele row deleted", Toast.LENGTH_SHORT).show();
             // Expects the value to be a list whose elements are string-to-string maps. The generic
             // cast is unchecked, so element types are only checked when each entry is read below.
             this.this$0.map = (ArrayList<Map<String, String>>)dataSnapshot.getValue();
