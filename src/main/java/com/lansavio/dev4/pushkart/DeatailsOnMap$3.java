@@ -43,11 +43,9 @@ public class DeatailsOnMap$3 implements View.OnTouchListener {
    @Override
    public boolean onTouch(View v, MotionEvent event) {
       IncrementalChange change = $change;
-      boolean handled;
       // A loaded patch handles the whole event, and its boolean result is returned as is.
       if(change != null) {
-         handled = ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
-         return handled;
+         return ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
       } else {
          switch(event.getAction()) {
          // SRC_ATOP keeps the drawable's shape and alpha and replaces only its color.
@@ -62,14 +60,11 @@ public class DeatailsOnMap$3 implements View.OnTouchListener {
             v.getBackground().clearColorFilter();
             v.invalidate();
             break;
-         default:
-            ;
          }
 
          // Returning false leaves the event unconsumed, so the view's own click handling still
          // runs.
-         handled = false;
-         return handled;
+         return false;
       }
    }
 

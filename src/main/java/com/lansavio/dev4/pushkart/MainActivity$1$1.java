@@ -24,9 +24,7 @@ public class MainActivity$1$1 implements DialogInterface.OnDismissListener {
         // Assigned before any dispatch, and final, so this$1 keeps the original argument even if
         // init$args hands back a replacement.
         this.this$1 = outer;
-        if (change == null) {
-        }
-        else {
+        if (change != null) {
             // a reloaded class may replace the constructor arguments before the body runs
             Object[] args = new Object[2];
             // Slot 0 holds the array itself. The constructor arguments start at slot 1 in

@@ -26,9 +26,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         // Both final fields are set before any dispatch, so a replacement returned by init$args
         // never reaches them.
         this.val$builder = builder;
-        if (change == null) {
-        }
-        else {
+        if (change != null) {
             // a reloaded class may replace the constructor arguments before the body runs
             Object[] args = new Object[3];
             // Layout: slot 0 is the array itself, slot 1 the activity, slot 2 the builder. The

@@ -24,9 +24,7 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
         // Set before dispatch and final, so a replacement activity from init$args is only passed
         // on to init$body.
         this.this$0 = activity;
-        if (change == null) {
-        }
-        else {
+        if (change != null) {
             // a reloaded class may replace the constructor arguments before the body runs
             Object[] args = new Object[2];
             // Slot 0 holds the array, slot 1 the activity. The order must match the init$args

@@ -27,9 +27,7 @@ public class MainActivity$3 implements ValueEventListener {
         // Set before dispatch and final, so init$args cannot change which activity this listener
         // holds.
         this.this$0 = activity;
-        if (change == null) {
-        }
-        else {
+        if (change != null) {
             // a reloaded class may replace the constructor arguments before the body runs
             Object[] args = new Object[2];
             // Slot 0 is the array itself and slot 1 the activity, matching the init$args
@@ -73,9 +71,7 @@ public class MainActivity$3 implements ValueEventListener {
     public void onCancelled(FirebaseError firebaseError) {
         IncrementalChange change = $change;
         // With no change set, a cancelled listen does nothing, and the table stays as last drawn.
-        if (change == null) {
-        }
-        else {
+        if (change != null) {
             change._access$dispatch("onCancelled.(Lcom/firebase/client/FirebaseError;)V", new Object[]{this, firebaseError});
         }
     }

@@ -43,9 +43,7 @@ public class MainActivity$4 implements View.OnClickListener {
         this.val$Mobile = mobile;
         // All eight final fields are set before dispatch, so replacements returned by init$args
         // only reach init$body.
-        if (change == null) {
-        }
-        else {
+        if (change != null) {
             // a reloaded class may replace the constructor arguments before the body runs
             Object[] args = new Object[9];
             // Slot 0 holds the array. Slots 1 to 8 follow the parameter order, so slot 6 is lat

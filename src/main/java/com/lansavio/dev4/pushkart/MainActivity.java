@@ -42,7 +42,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         context = this;
-        tb = (TableLayout) findViewById(R.id.tb);
+        tb = findViewById(R.id.tb);
         findViewById(R.id.recommend).setOnClickListener(this);
         vendorDbHelper = new VendorDbHelper(context);
         recommentOfflineDbHelper = new RecommentOfflineDbHelper(context);

@@ -94,23 +94,21 @@ public class RecommentOfflineDbHelper extends SQLiteOpenHelper{
      */
     public Cursor getRecommentOfflineDetails(SQLiteDatabase db ){
         IncrementalChange change = $change;
-        Cursor mcursor;
         if(change != null) {
-            mcursor = (Cursor)change._access$dispatch("getRecommentOfflineDetails.(Landroid/database/sqlite/SQLiteDatabase;)Landroid/database/Cursor;", new Object[]{this, db});
-            return mcursor;
+            return (Cursor)change._access$dispatch("getRecommentOfflineDetails.(Landroid/database/sqlite/SQLiteDatabase;)Landroid/database/Cursor;", new Object[]{this, db});
         } else {
             Cursor cursor = null;
             String countQuery = "SELECT count(*) FROM recomment_info";
             // COUNT(*) always yields exactly one row, so moveToFirst and getInt(0) are valid even
             // for an empty table.
-            mcursor = db.rawQuery(countQuery, (String[])null);
-            mcursor.moveToFirst();
-            int icount = mcursor.getInt(0);
-            mcursor.close();
-            if(icount > 0) {
+            Cursor countCursor = db.rawQuery(countQuery, null);
+            countCursor.moveToFirst();
+            int count = countCursor.getInt(0);
+            countCursor.close();
+            if(count > 0) {
                 String[] columns = new String[]{"recomment_id", "recomment_name", "recomment_mobile", "recomment_details"};
                 // All rows and columns are returned, in no guaranteed order.
-                cursor = db.query("recomment_info", columns, (String)null, (String[])null, (String)null, (String)null, (String)null);
+                cursor = db.query("recomment_info", columns, null, null, null, null, null);
             }
 
             return cursor;
