@@ -29,7 +29,7 @@ public class AppHost {
     public void start() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         long end = System.currentTimeMillis() + 15000;
-        while (activity.map == null && ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < end) {
+        while (activity.vendors == null && ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -48,7 +48,7 @@ public class AppHost {
         if (dialog != null) {
             screen.append("Dialog: ").append(shadowOf(dialog).getTitle()).append('\n');
         }
-        if (activity.map == null && dialog == null) {
+        if (activity.vendors == null && dialog == null) {
             screen.append("No vendor list came from ").append(activity.getString(R.string.firebase_url)).append('\n');
         }
         Files.writeString(Paths.get("target", "screen.txt"), screen);

@@ -8,11 +8,11 @@ public final class BuildConfig {
   public static transient volatile IncrementalChange $change;
 
   public BuildConfig() {
-    init$0();
+    initialize();
   }
 
-  BuildConfig(Object[] arrayOfObject, InstantReloadException reloadException) {
-    init$1(arrayOfObject, reloadException);
+  BuildConfig(Object[] args, InstantReloadException reloadException) {
+    restore(args, reloadException);
   }
 
   public static final boolean DEBUG = Boolean.parseBoolean("true");
@@ -76,30 +76,30 @@ public final class BuildConfig {
               signature, Integer.valueOf(signature.hashCode()), "com/example/dev4/pushkart/BuildConfig"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
-  private void init$0() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = arrayOfObject;
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+  private void initialize() {
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = new Object[1];
+      args[0] = args;
+      restore((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/dev4/pushkart/BuildConfig;)V", new Object[] { this });
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/example/dev4/pushkart/BuildConfig;)V", new Object[] { this });
     }
   }
 
-  private void init$1(Object[] arrayOfObject, InstantReloadException reloadException) {
-    String signature = (String) arrayOfObject[0];
+  private void restore(Object[] args, InstantReloadException reloadException) {
+    String signature = (String) args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 773048631:
-        init$0();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -153,9 +153,9 @@ public class DeatailsOnMap$1 extends OnSwipeTouchListener {
                             signature, Integer.valueOf(signature.hashCode()), "com/lansavio/dev4/pushkart/DeatailsOnMap$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Passes checked exceptions from the super call through unchanged, without wrapping.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 

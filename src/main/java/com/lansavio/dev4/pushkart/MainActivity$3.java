@@ -46,20 +46,20 @@ public class MainActivity$3 implements ValueEventListener {
             // Runs before any rows are added, so each snapshot replaces the table instead of
             // appending to it.
             this.this$0.tb.removeAllViews();
-            MainActivity.access$000(this.this$0);
+            this.this$0.deleteCachedVendors();
             Toast.makeText(this.this$0.context, "tabele row deleted", Toast.LENGTH_SHORT).show();
             // Expects the value to be a list whose elements are string-to-string maps. The generic
             // cast is unchecked, so element types are only checked when each entry is read below.
-            this.this$0.map = (ArrayList<Map<String, String>>)dataSnapshot.getValue();
+            this.this$0.vendors = (ArrayList<Map<String, String>>)dataSnapshot.getValue();
             int index = 0;
             // Entries are handled in list order: index 0 first, then upward to size()-1. An empty
             // list leaves the table cleared.
-            while (index < this.this$0.map.size()) {
-                Map<String, String> map = this.this$0.map.get(index);
+            while (index < this.this$0.vendors.size()) {
+                Map<String, String> vendor = this.this$0.vendors.get(index);
                 // Each entry goes to both calls in this order. The eight nulls fill the remaining
                 // parameters.
-                MainActivity.access$100(this.this$0, map, null, null, null, null, null, null, null, null);
-                MainActivity.access$200(this.this$0, map);
+                this.this$0.addVendorRow(vendor, null, null, null, null, null, null, null, null);
+                this.this$0.cacheVendor(vendor);
                 ++index;
             }
         }

@@ -76,7 +76,7 @@ public class MainActivity$4 implements View.OnClickListener {
         if (change == null) {
             // Text is read at click time rather than at construction, so later changes to the
             // views are what get sent.
-            Intent i = new Intent(this.this$0, DeatailsOnMap.class);
+            Intent intent = new Intent(this.this$0, DeatailsOnMap.class);
             Bundle bundle = new Bundle();
             // The name view's text is stored under "Title". A receiver asking for "Name" gets
             // null.
@@ -90,8 +90,8 @@ public class MainActivity$4 implements View.OnClickListener {
             bundle.putString("Long", this.val$Long.getText().toString());
             bundle.putString("Mobile", this.val$Mobile.getText().toString());
             // putExtras copies the bundle's entries into the intent.
-            i.putExtras(bundle);
-            this.this$0.startActivity(i);
+            intent.putExtras(bundle);
+            this.this$0.startActivity(intent);
         }
         else {
             // The clicked view is passed along, but the local body never reads it.

@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
     public TableLayout tb;
     public Context context;
     //The vendor list of the last Firebase snapshot
-    public ArrayList<Map<String, String>> map;
+    public ArrayList<Map<String, String>> vendors;
     private VendorDbHelper vendorDbHelper;
     private RecommentOfflineDbHelper recommentOfflineDbHelper;
 
@@ -80,7 +80,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
      * which are one cached row in VendorDbHelper.getVendorDetails' column order. Name, location and
      * time show; a tap opens DeatailsOnMap with all seven values.
      */
-    private void addVendorRow(Map<String, String> map, String id, String name, String description, String lat,
+    void addVendorRow(Map<String, String> map, String id, String name, String description, String lat,
                               String location, String lng, String mobile, String time) {
         if (map != null) {
             name = map.get("Name");
@@ -112,11 +112,11 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
         return cell;
     }
 
-    private void deleteCachedVendors() {
+    void deleteCachedVendors() {
         vendorDbHelper.callDeleteTableRowIfExit(vendorDbHelper.getWritableDatabase());
     }
 
-    private void cacheVendor(Map<String, String> map) {
+    void cacheVendor(Map<String, String> map) {
         vendorDbHelper.addVendorDetails(map.get("Name"), map.get("Description"), map.get("Lat"), map.get("Location"),
                 map.get("Long"), map.get("Mobile"), map.get("Time"), vendorDbHelper.getWritableDatabase());
     }
@@ -161,19 +161,5 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
         }
         cursor.close();
         recommentOfflineDbHelper.removeRecommentRows(db);
-    }
-
-    //Forwards under the names that the MainActivity$N listeners call
-    static void access$000(MainActivity activity) {
-        activity.deleteCachedVendors();
-    }
-
-    static void access$100(MainActivity activity, Map<String, String> map, String id, String name, String description,
-                           String lat, String location, String lng, String mobile, String time) {
-        activity.addVendorRow(map, id, name, description, lat, location, lng, mobile, time);
-    }
-
-    static void access$200(MainActivity activity, Map<String, String> map) {
-        activity.cacheVendor(map);
     }
 }

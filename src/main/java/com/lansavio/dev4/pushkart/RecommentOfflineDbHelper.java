@@ -16,7 +16,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class RecommentOfflineDbHelper extends SQLiteOpenHelper{
     // Set by Instant Run when a patched version of this class is loaded.
     public static transient volatile IncrementalChange $change;
-    public Context c;
+    public Context context;
     public static final String DATABASE_NAME = "VENDORRECOMMENT";
     /**
      * Changing this version calls onUpgrade. onUpgrade does nothing unless a patch is loaded, so
@@ -48,7 +48,7 @@ public class RecommentOfflineDbHelper extends SQLiteOpenHelper{
             change._access$dispatch("init$body.(Lcom/lansavio/dev4/pushkart/RecommentOfflineDbHelper;Landroid/content/Context;)V", new Object[]{this, context});
         } else {
             Log.e("DATABASE RECOMMENT", "Database OFFLINE created / opened");
-            this.c = context;
+            this.context = context;
         }
     }
 

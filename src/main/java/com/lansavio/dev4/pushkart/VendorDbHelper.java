@@ -15,7 +15,7 @@ import android.util.Log;
  */
 public class VendorDbHelper extends SQLiteOpenHelper {
 
-    public Context c=null;
+    public Context context;
 
     public static final String DATABASE_NAME = "VENDORDETAILSBASE";
     private static final int DATABASE_VERSION = 1;
@@ -37,7 +37,7 @@ public class VendorDbHelper extends SQLiteOpenHelper {
         // created on the first getReadable/WritableDatabase call.
         super (context,DATABASE_NAME,null,DATABASE_VERSION);
         Log.e("DATABASE OPERATION","Database created / opened");
-        this.c=context;
+        this.context=context;
 
     }
     //Create the database with query in sqlDatabase
@@ -53,7 +53,7 @@ public class VendorDbHelper extends SQLiteOpenHelper {
      * unchanged, so schema edits need code here.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
     //Ease of adding the vendor details into DB

@@ -69,22 +69,22 @@ public final class R {
                             methodName, Integer.valueOf(methodName.hashCode()), "com/google/android/gms/all/R"));
             }
             return result;
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void initialize() {
-        IncrementalChange instantChange = $change;
-        if (instantChange != null) {
-            Object[] init$args = new Object[1];
-            init$args[0] = init$args;
-            restore((Object[]) instantChange._access$dispatch(
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[1];
+            args[0] = args;
+            restore((Object[]) change._access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
-                init$args), null);
+                args), null);
         }
-        if (instantChange != null) {
-            instantChange._access$dispatch(
+        if (change != null) {
+            change._access$dispatch(
                 "init$body.(Lcom/google/android/gms/all/R;)V",
                 new Object[]{this});
         }
