@@ -14,8 +14,8 @@ public class VendorContract {
     //TABLE NAME string to access the table - recomment_info
     public static abstract class recommentOffline {
         /**
-         * Only the table name and columns are declared here; VendorDbHelper creates vendor_info
-         * alone, so recomment_info has no table behind it yet.
+         * RecommentOfflineDbHelper creates recomment_info, in its own database VENDORRECOMMENT,
+         * and spells these names out instead of using the constants.
          */
         public static final String TABLE_NAME="recomment_info";
         public static final String RECOMMENT_NAME = "recomment_name";
